@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSource, holding its damage type.
+package net.minecraft;
+
+public record class_1282(String type) {
+	public boolean method_49708(String key) {
+		return type.equals(key);
+	}
+}
