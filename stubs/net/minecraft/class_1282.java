@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, holding its damage type.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public record class_1282(String type) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
-public class class_1294 {
-	public static final String field_5907 = "resistance";
+public interface class_1294 {
+	String field_5907 = "resistance";
 }
